@@ -57,7 +57,6 @@ extends JavaPlugin {
                 return true;
             }
             if (cmd.getName().equalsIgnoreCase("tpallto")) {
-                // Three or more arguments match no case and send nothing back.
                 switch (args.length) {
                     case 0: {
                         String message = "[MassTP] No target provided";
@@ -77,7 +76,7 @@ extends JavaPlugin {
                         }
                         break;
                     }
-                    case 2: {
+                    default: {
                         sender.sendMessage(String.valueOf(ChatColor.AQUA) + "[MassTP]" + ChatColor.GREEN + "Too much arguments");
                     }
                 }

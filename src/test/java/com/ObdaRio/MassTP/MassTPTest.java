@@ -30,8 +30,9 @@ public class MassTPTest {
     public void tpalltoAnswersErrorsAndGathersAtTarget() throws Exception {
         assertEquals("Ann: [MassTP] No target provided\nAnn: [MassTP] Player not found\n"
                 + "Ann: " + TAG + "Too much arguments\n"
+                + "Ann: " + TAG + "Too much arguments\n"
                 + TAG + "Teleporting everyone to Bob\nAnn -> 9\nBob -> 9\n",
-                run("Ann /tpallto\nAnn /tpallto Cy\nAnn /tpallto Bob x\nAnn /tpallto Bob\n"));
+                run("Ann /tpallto\nAnn /tpallto Cy\nAnn /tpallto Bob x\nAnn /tpallto Bob x y\nAnn /tpallto Bob\n"));
     }
 
     @Test
