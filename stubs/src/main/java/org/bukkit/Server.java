@@ -27,6 +27,7 @@ public class Server {
 
     public static void main(String[] args) throws Exception {
         Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+        Map<?, ?> commands = (Map<?, ?>) yml.get("commands");
         JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
         plugin.server = new Server();
         plugin.onEnable();
@@ -37,7 +38,7 @@ public class Server {
             String name = words[1].substring(1);
             if (words[0].equals("join")) {
                 plugin.server.players.put(words[1].toLowerCase(), new Player(words[1], line.endsWith(" op"), new Location(words[2])));
-            } else if (((Map<?, ?>) yml.get("commands")).containsKey(name)) {
+            } else if (commands.containsKey(name)) {
                 plugin.onCommand(plugin.server.getPlayer(words[0]), new Command(name), name, Arrays.copyOfRange(words, 2, words.length));
             } else {
                 System.out.println("Unknown command: " + words[1]);
