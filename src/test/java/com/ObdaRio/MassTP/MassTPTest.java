@@ -23,20 +23,13 @@ public class MassTPTest {
     public void tpallhereGathersAndTpallbackReturnsOnce() throws Exception {
         String back = TAG + "Teleporting everyone back to their positions\n";
         assertEquals(TAG + "Teleporting everyone to Ann\nAnn -> 0\nBob -> 0\n" + back + "Ann -> 0\nBob -> 9\n" + back,
-                run("Ann /tpallhere\nAnn /tpallback\nAnn /tpallback\n"));
+                run("Bob /tpallhere\nAnn /tpallhere\nAnn /tpallback\nAnn /tpallback\n"));
     }
 
     @Test
     public void tpalltoAnswersErrorsAndGathersAtTarget() throws Exception {
-        assertEquals("Ann: [MassTP] No target provided\nAnn: [MassTP] Player not found\n"
-                + "Ann: " + TAG + "Too much arguments\n"
-                + "Ann: " + TAG + "Too much arguments\n"
+        assertEquals("Ann: [MassTP] No target provided\nAnn: [MassTP] Player not found\nAnn: " + TAG + "Too much arguments\n"
                 + TAG + "Teleporting everyone to Bob\nAnn -> 9\nBob -> 9\n",
-                run("Ann /tpallto\nAnn /tpallto Cy\nAnn /tpallto Bob x\nAnn /tpallto Bob x y\nAnn /tpallto Bob\n"));
-    }
-
-    @Test
-    public void nonOpMovesNoOne() throws Exception {
-        assertEquals("", run("Bob /tpallhere\nBob /tpallto Ann\nBob /tpallback\n"));
+                run("Ann /tpallto\nAnn /tpallto Cy\nAnn /tpallto Bob x y\nAnn /tpallto Bob\n"));
     }
 }

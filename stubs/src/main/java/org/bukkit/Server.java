@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Scanner;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -39,9 +40,8 @@ public class Server {
             if (words[0].equals("join")) {
                 plugin.server.players.put(words[1].toLowerCase(), new Player(words[1], line.endsWith(" op"), new Location(words[2])));
             } else if (commands.containsKey(name)) {
-                plugin.onCommand(plugin.server.getPlayer(words[0]), new Command(name), name, Arrays.copyOfRange(words, 2, words.length));
-            } else {
-                System.out.println("Unknown command: " + words[1]);
+                CommandSender sender = words[0].equals("CONSOLE") ? new CommandSender() : plugin.server.getPlayer(words[0]);
+                plugin.onCommand(sender, new Command(name), name, Arrays.copyOfRange(words, 2, words.length));
             }
         }
         plugin.onDisable();

@@ -1,10 +1,19 @@
-// Stand-in for Bukkit's CommandSender.
+// Stand-in for Bukkit's CommandSender: the console unless a Player; prints what it is sent.
 package org.bukkit.command;
 
-public interface CommandSender {
-    boolean isOp();
+public class CommandSender {
+    protected String name = "CONSOLE";
+    protected boolean op = true;
 
-    String getName();
+    public boolean isOp() {
+        return this.op;
+    }
 
-    void sendMessage(String message);
+    public String getName() {
+        return this.name;
+    }
+
+    public void sendMessage(String message) {
+        System.out.println(this.name + ": " + message);
+    }
 }
