@@ -28,6 +28,10 @@ extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (sender.isOp()) {
             if (cmd.getName().equalsIgnoreCase("tpallhere")) {
+                if (this.getServer().getPlayer(sender.getName()) == null) {
+                    sender.sendMessage("[MassTP] Player not found");
+                    return true;
+                }
                 this.getServer().broadcastMessage(ChatColor.AQUA + "[MassTP]" + ChatColor.GREEN + "Teleporting everyone to " + sender.getName());
                 for (Player pl : this.getServer().getOnlinePlayers()) {
                     // Each mass teleport overwrites the saved spot, so two in a row before

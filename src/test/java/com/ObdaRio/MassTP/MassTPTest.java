@@ -22,8 +22,8 @@ public class MassTPTest {
     @Test
     public void tpallhereGathersAndTpallbackReturnsOnce() throws Exception {
         String back = TAG + "Teleporting everyone back to their positions\n";
-        assertEquals(TAG + "Teleporting everyone to Ann\nAnn -> 0\nBob -> 0\n" + back + "Ann -> 0\nBob -> 9\n" + back,
-                run("Bob /tpallhere\nAnn /tpallhere\nAnn /tpallback\nAnn /tpallback\n"));
+        assertEquals("CONSOLE: [MassTP] Player not found\n" + TAG + "Teleporting everyone to Ann\nAnn -> 0\nBob -> 0\n" + back + "Ann -> 0\nBob -> 9\n" + back,
+                run("Bob /tpallhere\nCONSOLE /tpallhere\nAnn /tpallhere\nAnn /tpallback\nAnn /tpallback\n"));
     }
 
     @Test
