@@ -63,8 +63,7 @@ extends JavaPlugin {
             if (cmd.getName().equalsIgnoreCase("tpallto")) {
                 switch (args.length) {
                     case 0: {
-                        String message = "[MassTP] No target provided";
-                        sender.sendMessage(message);
+                        sender.sendMessage("[MassTP] No target provided");
                         break;
                     }
                     case 1: {
