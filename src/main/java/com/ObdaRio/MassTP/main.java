@@ -80,7 +80,7 @@ extends JavaPlugin {
                         break;
                     }
                     default: {
-                        sender.sendMessage(String.valueOf(ChatColor.AQUA) + "[MassTP]" + ChatColor.GREEN + "Too much arguments");
+                        sender.sendMessage(ChatColor.AQUA + "[MassTP]" + ChatColor.GREEN + "Too much arguments");
                     }
                 }
             }
